@@ -1,0 +1,6 @@
+package dalvelio.entity;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class FireflyEntity extends LivingEntity {
+}

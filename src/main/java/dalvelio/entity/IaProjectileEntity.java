@@ -1,0 +1,6 @@
+package dalvelio.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public class IaProjectileEntity extends Entity {
+}

@@ -1,0 +1,4 @@
+package dalvelio.entity;
+
+public class IiaaEntity extends AnimatedEntity {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft Forge: only what the mod calls.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public class EntityRenderer<T extends Entity> {
+}

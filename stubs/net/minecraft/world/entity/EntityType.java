@@ -1,0 +1,18 @@
+// Stand-in for Minecraft Forge: only what the mod calls.
+package net.minecraft.world.entity;
+
+public class EntityType<T extends Entity> {
+	private final EntityFactory<T> factory;
+
+	public EntityType(EntityFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	public T create() {
+		return factory.create();
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T create();
+	}
+}

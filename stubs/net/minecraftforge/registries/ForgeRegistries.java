@@ -1,0 +1,9 @@
+// Stand-in for Minecraft Forge: only what the mod calls.
+package net.minecraftforge.registries;
+
+import net.minecraft.world.entity.EntityType;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>() {
+	};
+}
